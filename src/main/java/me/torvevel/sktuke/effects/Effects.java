@@ -24,7 +24,7 @@ public class Effects extends Effect {
     public boolean init(Expression<?>[] expressions, int i, Kleenean kleenean, SkriptParser.ParseResult pr) {
         xheader = expressions[0];
         xfooter = expressions[1];
-        return false;
+        return true;
     }
 
     @Override
@@ -35,8 +35,8 @@ public class Effects extends Effect {
     @Override
     protected void execute(Event event) {
         // Color codes are translated before JSON escaping, so "&aHi" reaches the client as "§aHi".
-        String header = ChatColor.translateAlternateColorCodes('&', xheader.toString());
-        String footer = ChatColor.translateAlternateColorCodes('&', xfooter.toString());
+        String header = ChatColor.translateAlternateColorCodes('&', String.valueOf(xheader.getSingle(event)));
+        String footer = ChatColor.translateAlternateColorCodes('&', String.valueOf(xfooter.getSingle(event)));
         for (Player pAll : Bukkit.getOnlinePlayers()) {
             // This cast and the packet classes work only on a CraftBukkit v1_8_R3 server.
             CraftPlayer cp = (CraftPlayer) pAll;
