@@ -2,5 +2,4 @@
 package ch.njol.util;
 
 public enum Kleenean {
-    FALSE, UNKNOWN, TRUE
 }
